@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos; no sound stand-in reads it.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ThrowableProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableProjectile extends Projectile {
+	protected ThrowableProjectile(EntityType<?> type, Level level) { super(type, level); }
+}

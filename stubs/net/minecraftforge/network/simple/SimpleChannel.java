@@ -1,0 +1,22 @@
+// Stand-in for Forge's SimpleChannel; as in single-player, the client's player is the sender.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+}
