@@ -20,14 +20,16 @@ public class ModLoader {
 			Class<?> modClass = null;
 			for (var url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
 				Path root = Path.of(url.toURI());
-				for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-					String name = (modPackage + "/" + root.relativize(file)).replace('/', '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (type.isAnnotationPresent(Mod.class))
-						modClass = type;
-					else if (subscriber != null)
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, loader));
+				try (var files = Files.walk(root)) {
+					for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+						String name = (modPackage + "/" + root.relativize(file)).replace('/', '.');
+						Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+						if (type.isAnnotationPresent(Mod.class))
+							modClass = type;
+						else if (subscriber != null)
+							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, loader));
+					}
 				}
 			}
 			modClass.getConstructor().newInstance();
