@@ -5,6 +5,5 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel() { super(false); }
 	public void m_8767_(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {}
 }

@@ -14,9 +14,7 @@ public abstract class Level implements LevelAccessor, LevelData {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>(), explosions = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
-	private final boolean clientSide;
-	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean m_5776_() { return clientSide; }
+	public boolean m_5776_() { return false; }
 	public LevelData m_6106_() { return this; }
 	public GameRules m_5470_() { return gameRules; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

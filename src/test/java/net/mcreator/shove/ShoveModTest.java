@@ -71,9 +71,11 @@ class ShoveModTest {
 		assertEquals(Vec3.f_82478_, mob.m_20184_());
 		FeathersHelper.setFeathers(20);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShoveModItems.STRIKING_BAT.get(), 1));
+		game.player.m_146926_(70);
 		shove();
 		assertEquals(new Vec3(0, 0.5, 3.5), mob.m_20184_());
 		assertEquals(Vec3.f_82478_, fireball.m_20184_());
+		game.player.m_146926_(0);
 		mob.m_146870_();
 		shove();
 		assertEquals(8, fireball.m_20184_().m_7094_());

@@ -67,11 +67,10 @@ public class ShoveProcedure {
 			// The search box is 1.5 on each side of the probe point; the target classes are tried
 			// in a fixed order: living, throwable, TNT, falling block, any projectile.
 			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_((new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_())), Range, Range, Range),
-					e -> true).isEmpty()) {
-				// Picks the target closest to the probe point; the shover can be inside the box
-				// and is then skipped by the check below.
+					e -> e != entity).isEmpty()) {
+				// Picks the target closest to the probe point; the shover is left out of the search.
 				GetShoved = (world.m_6443_(LivingEntity.class, AABB.m_165882_((new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_())), Range, Range, Range),
-						e -> true).stream().sorted(new Object() {
+						e -> e != entity).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
@@ -94,7 +93,7 @@ public class ShoveProcedure {
 					_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), (int) 12, (double) 0.1, (double) 0.1, (double) 0.1, (double) 1);
 				return InteractionResult.SUCCESS;
 			} else {
-				// Reached only when no living entity is in the box, so a nearby mob always takes
+				// Reached only when no other living entity is in the box, so a nearby mob always takes
 				// priority over a projectile.
 				if (!world.m_6443_(ThrowableProjectile.class, AABB.m_165882_((new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_())), Range, Range, Range),
 						e -> true).isEmpty()) {
@@ -189,7 +188,7 @@ public class ShoveProcedure {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 2, false);
+											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1, false);
 										}
 									}
 								}

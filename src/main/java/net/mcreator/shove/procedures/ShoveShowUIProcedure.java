@@ -35,9 +35,9 @@ public class ShoveShowUIProcedure {
 		if (!(entity.m_6144_()))
 			return false;
 		// The nearest living entity in front of the player must not be the player itself
-		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_()), Range, Range, Range), e -> true).isEmpty()
+		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_()), Range, Range, Range), e -> e != entity).isEmpty()
 				&& FeathersHelper.getFeathers() >= 4
-				&& (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_()), Range, Range, Range), e -> true).stream()
+				&& (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_()), Range, Range, Range), e -> e != entity).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
