@@ -1,7 +1,6 @@
 package net.mcreator.shove.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ShoveModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The projectile is drawn as a flat thrown-item sprite; the raw cast satisfies the
-		// renderer registration's generic signature.
-		event.registerEntityRenderer((EntityType) ShoveModEntities.AIR_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as a flat thrown-item sprite.
+		event.registerEntityRenderer(ShoveModEntities.AIR_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

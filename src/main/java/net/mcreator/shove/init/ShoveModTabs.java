@@ -3,7 +3,6 @@ package net.mcreator.shove.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,9 +16,9 @@ public class ShoveModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Items go only into this one vanilla tab; the mod's own tab register stays empty.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ShoveModItems.HEAVYWEIGHT.get());
-			tabData.m_246326_((ItemLike) ShoveModItems.STRIKING_BAT.get());
-			tabData.m_246326_((ItemLike) ShoveModItems.AIR_BOMB.get());
+			tabData.m_246326_(ShoveModItems.HEAVYWEIGHT.get());
+			tabData.m_246326_(ShoveModItems.STRIKING_BAT.get());
+			tabData.m_246326_(ShoveModItems.AIR_BOMB.get());
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -83,14 +82,14 @@ public class ShoveProcedure {
 						if (!_level.m_5776_()) {
 							// The server plays the sound to everyone, and the client plays it only
 							// locally, so the sound is not heard twice.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), (int) 12, (double) 0.1, (double) 0.1, (double) 0.1, (double) 1);
+					_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), 12, 0.1, 0.1, 0.1, 1);
 				return InteractionResult.SUCCESS;
 			} else {
 				// Reached only when no other living entity is in the box, so a nearby mob always takes
@@ -109,14 +108,14 @@ public class ShoveProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// A higher pitch marks a deflected throwable.
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 2);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 2);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 2, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 2, false);
 							}
 						}
 					}
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), (int) 12, (double) 0.1, (double) 0.1, (double) 0.1, (double) 1);
+						_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), 12, 0.1, 0.1, 0.1, 1);
 					return InteractionResult.SUCCESS;
 				} else {
 					if (!world.m_6443_(PrimedTnt.class, AABB.m_165882_(
@@ -132,15 +131,14 @@ public class ShoveProcedure {
 							GetShoved.m_20256_(new Vec3(ShoveLaunch.m_7096_(), (Math.abs(ShoveLaunch.m_7098_())), ShoveLaunch.m_7094_()));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1.1f);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1.1f);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1.1f, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1.1f, false);
 								}
 							}
 						}
 						if (world instanceof ServerLevel _serverLevel)
-							_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), (int) 12, (double) 0.1, (double) 0.1, (double) 0.1,
-									(double) 1);
+							_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), 12, 0.1, 0.1, 0.1, 1);
 						return InteractionResult.SUCCESS;
 					} else {
 						if (!world.m_6443_(FallingBlockEntity.class, AABB.m_165882_(
@@ -156,15 +154,14 @@ public class ShoveProcedure {
 								GetShoved.m_20256_(new Vec3(ShoveLaunch.m_7096_(), (Math.abs(ShoveLaunch.m_7098_())), ShoveLaunch.m_7094_()));
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1, false);
 									}
 								}
 							}
 							if (world instanceof ServerLevel _serverLevel)
-								_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), (int) 12, (double) 0.1, (double) 0.1, (double) 0.1,
-										(double) 1);
+								_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), 12, 0.1, 0.1, 0.1, 1);
 							return InteractionResult.SUCCESS;
 						} else {
 							if (!world.m_6443_(Projectile.class, AABB.m_165882_(
@@ -185,16 +182,15 @@ public class ShoveProcedure {
 									GetShoved.m_20256_(new Vec3(ShoveLaunch.m_7096_(), ShoveLaunch.m_7098_(), ShoveLaunch.m_7094_()));
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")),
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")),
 													SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shove:thwack")), SoundSource.NEUTRAL, 0.5f, 1, false);
 										}
 									}
 								}
 								if (world instanceof ServerLevel _serverLevel)
-									_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), (int) 12, (double) 0.1, (double) 0.1,
-											(double) 0.1, (double) 1);
+									_serverLevel.m_8767_(ParticleTypes.f_123797_, x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_(), 12, 0.1, 0.1, 0.1, 1);
 								return InteractionResult.SUCCESS;
 							} else {
 								return InteractionResult.PASS;
