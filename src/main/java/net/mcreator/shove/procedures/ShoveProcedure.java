@@ -51,13 +51,12 @@ public class ShoveProcedure {
 			// Turns the horizontal look direction into degrees, with a sign flip for positive x;
 			// looking straight up or down gives length 0 and so yaw 0.
 			public double yaw(Vec3 vector) {
-				double result = 0;
 				double length = vector.m_165924_();
 				double sign = (vector.m_7096_() >= 0d ? -1 : 1);
 				if (length > 0) {
 					return Math.toDegrees(sign * Math.acos(vector.m_7094_() / length));
 				}
-				return result;
+				return 0;
 			}
 		}.yaw(entity.m_20154_())).m_82490_(((world.m_6106_().m_5470_().m_46215_(ShoveModGameRules.SHOVE_POWER) + bonusLaunch)));
 		// Vertical speed is always 0.5 so the target lifts off the ground whatever the pitch.

@@ -22,11 +22,9 @@ public class ShoveShowUIProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		Entity GetShoved = null;
 		double Range = 0;
 		// ShovePoint is reassigned before use, so this starting value is never read.
 		Vec3 ShovePoint = Vec3.f_82478_;
-		Vec3 ShoveLaunch = Vec3.f_82478_;
 		Range = 1.5;
 		// The box centre is the entity's m_20154_() vector scaled by Range, offset from (x, y +
 		// 1.3, z); with Range 1.5, a vector of (0, 0, 1) puts the centre at (x, y + 1.3, z + 1.5).
