@@ -40,7 +40,7 @@ public class ShoveProcedure {
 		Range = 1.5;
 		double bonusLaunch = 0;
 		// A main-hand striking bat adds 1.5 to launch speed, and adds 6 for generic projectiles.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ShoveModItems.STRIKING_BAT.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ShoveModItems.STRIKING_BAT.get()) {
 			bonusLaunch = 1.5;
 		}
 		// The probe point sits 1.5 blocks along the look vector, lifted 1.3 blocks below to about
