@@ -2,8 +2,6 @@ package net.mcreator.shove.procedures;
 
 import com.elenai.feathers.api.FeathersHelper;
 
-import java.util.Comparator;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -34,13 +32,7 @@ public class ShoveShowUIProcedure {
 			return false;
 		// The nearest living entity in front of the player must not be the player itself
 		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_()), Range, Range, Range), e -> e != entity).isEmpty()
-				&& FeathersHelper.getFeathers() >= 4
-				&& (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_()), Range, Range, Range), e -> e != entity).stream()
-						.sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-							}
-						}.compareDistOf(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_())).findFirst().orElse(null)) != entity)
+				&& FeathersHelper.getFeathers() >= 4)
 			return true;
 		// TNT needs 2 feathers; living entities need 4.
 		if (!world.m_6443_(PrimedTnt.class, AABB.m_165882_(new Vec3(x + ShovePoint.m_7096_(), y + 1.3 + ShovePoint.m_7098_(), z + ShovePoint.m_7094_()), Range, Range, Range), e -> true).isEmpty()
